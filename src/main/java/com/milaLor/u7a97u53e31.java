@@ -188,6 +188,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		画板1.画文字(横坐标,纵坐标,姓名);
 		// Pen set back to red, the colour the pick handlers also use.
 		画板1.画笔颜色(0xffff0000);
+		姓名 = ""; //说明文字不是学生姓名，点名之前按钮5不保存
 	}
 
 	public void init()
@@ -464,7 +465,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 按钮5$被单击()
 	{
-		// An empty 姓名 means no name has been drawn since the last reset.
+		// An empty 姓名 means no name has been drawn since the window opened or the last reset.
 		if (! 姓名.equals(""))
 		{
 			//01 声明选项对话框数据
