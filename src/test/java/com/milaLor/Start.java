@@ -1,6 +1,7 @@
 package com.milaLor;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The start command: launches the app as a phone would, lets it run a few seconds and prints what is on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,10 @@ public class Start {
 
     private static String image(Drawable drawable) {
         Drawable shown = drawable == null ? null : drawable.getCurrent();
-        return shown instanceof BitmapDrawable ? " image " + Shadows.shadowOf((BitmapDrawable) shown).getSource() : "";
+        if (!(shown instanceof BitmapDrawable)) {
+            return "";
+        }
+        Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+        return " image " + bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 }
