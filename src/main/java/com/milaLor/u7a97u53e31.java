@@ -64,7 +64,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public String[] 学生名单 = new String[100];
 	@SimpleDataElement
-	public String[] 学生姓名 = new String[100];
+	public String[] 学生姓名 = new String[201]; // Slots 1..200: as many names as 学生总数 counts.
 	@SimpleDataElement
 	public int 横坐标;
 	@SimpleDataElement

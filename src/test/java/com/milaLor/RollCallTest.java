@@ -24,6 +24,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -97,6 +99,19 @@ public class RollCallTest {
         Phone.load(w, "二班/", "..", "二班/", "名单.txt");
         assertEquals(3, w.总数);
         assertEquals(Arrays.asList("甲", "乙", "丙"), Arrays.asList(w.学生姓名).subList(1, 4));
+    }
+
+    @Test
+    public void aListOf150NamesLoadsAndEveryPickIsOneOfThem() throws Exception {
+        u7a97u53e31 w = Phone.rollCall();
+        List<String> names = IntStream.rangeClosed(1, 150).mapToObj(i -> "学生" + i).collect(Collectors.toList());
+        Files.write(card("class/大班.txt").toPath(), names);
+        Phone.load(w, "大班.txt");
+        assertEquals(150, w.总数);
+        for (int i = 0; i < 40; i++) {
+            press(w.按钮4);
+            assertTrue(w.姓名, names.contains(w.姓名));
+        }
     }
 
     @Test
