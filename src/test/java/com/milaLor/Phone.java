@@ -12,9 +12,12 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -25,12 +28,15 @@ import java.util.List;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 /** A phone with an accelerometer and a speaker, on which the app is started and used as a person would. */
 final class Phone {
+    static ActivityController<? extends Activity> controller;
+
     private Phone() {
     }
 
@@ -41,7 +47,8 @@ final class Phone {
         shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launch).setup().get();
+        controller = Robolectric.buildActivity(type, launch).setup();
+        return controller.get();
     }
 
     /** Starts the app, swipes to the last guide page and enters the roll-call window with 按钮1. */
@@ -53,6 +60,26 @@ final class Phone {
         }
         press(guide.按钮1);
         return (u7a97u53e31) u7a97u53e31.窗口1;
+    }
+
+    /** A finger's tap at the view's centre, given to the Activity as the screen gives it: whatever lies there gets it. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        u5e94u7528u64cdu4f5c.取活动().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        u5e94u7528u64cdu4f5c.取活动().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
+    }
+
+    /** Presses the menu key as a phone sends it, through the window's decor view, and returns the menu it opened. */
+    static Menu menu() {
+        View decor = u5e94u7528u64cdu4f5c.取活动().getWindow().getDecorView();
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        idle(0);
+        return shadowOf(u5e94u7528u64cdu4f5c.取活动()).getOptionsMenu();
     }
 
     static File card(String path) {

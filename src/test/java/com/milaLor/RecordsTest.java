@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.Menu;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -141,13 +142,14 @@ public class RecordsTest {
     @Test
     public void 按钮3AndMenu退出EndTheAppAfter确定AndMenu关于ShowsTheInformation() throws Exception {
         Phone.rollCall();
-        activity().onOptionsItemSelected(shadowOf(activity()).getOptionsMenu().getItem(0));
+        Menu menu = Phone.menu();
+        activity().onOptionsItemSelected(menu.getItem(0));
         assertEquals("系统信息", shadowOf(Phone.latestDialog()).getTitle());
         answer(BUTTON_NEGATIVE);
-        activity().onOptionsItemSelected(shadowOf(activity()).getOptionsMenu().getItem(1));
+        activity().onOptionsItemSelected(menu.getItem(1));
         assertFalse(activity().isFinishing());
         answer(BUTTON_POSITIVE);
-        activity().onOptionsItemSelected(shadowOf(activity()).getOptionsMenu().getItem(1));
+        activity().onOptionsItemSelected(menu.getItem(1));
         assertTrue(activity().isFinishing());
         u7a97u53e31 w = Phone.rollCall();
         answer(BUTTON_POSITIVE);

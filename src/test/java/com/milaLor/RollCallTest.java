@@ -16,6 +16,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.file.Files;
@@ -29,6 +31,7 @@ import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -51,8 +54,9 @@ public class RollCallTest {
             assertFalse(view(c).isEnabled());
         }
         assertTrue(view(w.按钮1).isEnabled());
-        assertEquals("关于", shadowOf(u5e94u7528u64cdu4f5c.取活动()).getOptionsMenu().getItem(0).getTitle());
-        assertEquals("退出", shadowOf(u5e94u7528u64cdu4f5c.取活动()).getOptionsMenu().getItem(1).getTitle());
+        Menu menu = Phone.menu();
+        assertEquals("关于", menu.getItem(0).getTitle());
+        assertEquals("退出", menu.getItem(1).getTitle());
         assertTrue(Phone.rows().isEmpty());
         assertTrue(ShadowToast.showedToast("创建数据库成功！") && ShadowToast.showedToast("创建数据表成功！"));
         assertTrue(ShadowToast.showedToast("语音识别初始化失败"));
@@ -160,6 +164,20 @@ public class RollCallTest {
         w.姓名 = "";
         shake(25);
         assertEquals("", w.姓名);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onA16To9PhoneTurnedToLandscapeATapTicks选择框1AndAShakePicks() throws Exception {
+        u7a97u53e31 w = Phone.rollCall();
+        Phone.load(w, "学生名单示例文件.txt");
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp-land");
+        Phone.controller.configurationChange(u5e94u7528u64cdu4f5c.取活动().getResources().getConfiguration());
+        idle(0);
+        Phone.tap(view(w.选择框1));
+        assertTrue(((CheckBox) view(w.选择框1)).isChecked());
+        shake(25);
+        assertTrue(SAMPLE.contains(w.姓名));
     }
 
     private static void shake(float x) {

@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,9 +100,12 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "菜单被选择", 菜单名);
     }
 
-    /** Raises 按下某键; returns whether the key is held back from the Activity: so it is while a handler runs, unless the handler clears 屏蔽参数. */
+    /**
+     * Raises 按下某键; returns whether the key is held back from the Activity: the back key is while a handler runs,
+     * unless the handler clears 屏蔽参数; any other key, the menu key among them, goes on unless the handler sets it.
+     */
     public boolean 按下某键(int 键码) {
-        BooleanReferenceParameter 屏蔽参数 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽参数 = new BooleanReferenceParameter(键码 == KeyEvent.KEYCODE_BACK);
         return EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽参数) && 屏蔽参数.get();
     }
 }
