@@ -209,11 +209,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		int 计次;
 		计次 = 0;
 		u6587u4ef6u64cdu4f5c.打开文本文件_读(retFile, "UTF-8");
-		//赋值存储，从数组下标1开始
+		//赋值存储，从数组下标1开始；空行不计，与学生总数一致
 		while (! (计次 >= 总数))
 		{
 			计次++;
 			学生姓名[计次] = u6587u4ef6u64cdu4f5c.读一行();
+			if (学生姓名[计次].equals("")) 计次--;
 		}
 		u6587u4ef6u64cdu4f5c.关闭读();
 	}

@@ -99,7 +99,7 @@ public class RollCallTest {
     public void aListInAFolderIsCountedWithoutItsEmptyLines() throws Exception {
         u7a97u53e31 w = Phone.rollCall();
         assertTrue(card("class/二班").mkdir());
-        Files.writeString(card("class/二班/名单.txt").toPath(), "甲\n乙\n丙\n\n");
+        Files.writeString(card("class/二班/名单.txt").toPath(), "甲\n\n乙\n丙\n\n");
         Phone.load(w, "二班/", "..", "二班/", "名单.txt");
         assertEquals(3, w.总数);
         assertEquals(Arrays.asList("甲", "乙", "丙"), Arrays.asList(w.学生姓名).subList(1, 4));
