@@ -104,12 +104,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         图片框3.可视(false);
         图片框4.可视(false);
         // This uses the same key "窗口1" as the clock handler. It creates and stores the window only
-        // when none is stored yet, so both paths share one instance. Both keys must change
-        // together.
+        // when none is stored yet, so both paths share one instance, and switches to it either way.
+        // Both keys must change together.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -161,8 +161,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         u7cfbu7edfu76f8u5173u7c7b.延时(1500);
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         时钟1.时钟周期(0);
     }
 

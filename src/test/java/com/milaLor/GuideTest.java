@@ -87,6 +87,12 @@ public class GuideTest {
         assertEquals("随机点名-张三作品", activity.getTitle());
         Phone.idle(200);
         assertEquals("随机点名", activity.getTitle());
+        u5e94u7528u64cdu4f5c.切换窗口(guide());
+        for (int page = 1; page <= 3; page++) {
+            Phone.swipe(view(guide().滑动页面框1), -200);
+        }
+        Phone.press(guide().按钮1);
+        assertEquals("随机点名", activity.getTitle());
     }
 
     @Test
