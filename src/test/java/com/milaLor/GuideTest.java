@@ -88,10 +88,7 @@ public class GuideTest {
         Phone.idle(200);
         assertEquals("随机点名", activity.getTitle());
         u5e94u7528u64cdu4f5c.切换窗口(guide());
-        for (int page = 1; page <= 3; page++) {
-            Phone.swipe(view(guide().滑动页面框1), -200);
-        }
-        Phone.press(guide().按钮1);
+        Phone.enter();
         assertEquals("随机点名", activity.getTitle());
     }
 

@@ -51,9 +51,14 @@ final class Phone {
         return controller.get();
     }
 
-    /** Starts the app, swipes to the last guide page and enters the roll-call window with 按钮1. */
+    /** Starts the app and enters the roll-call window. */
     static u7a97u53e31 rollCall() throws Exception {
         start();
+        return enter();
+    }
+
+    /** Swipes to the last guide page and enters the roll-call window with 按钮1. */
+    static u7a97u53e31 enter() {
         u4e3bu7a97u53e3 guide = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
         for (int page = 1; page <= 3; page++) {
             swipe(view(guide.滑动页面框1), -200);
