@@ -557,21 +557,19 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		窗口1= (u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("随机点名");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 		//组件位置和尺寸按屏幕宽高比例计算
-		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(时钟1实现);
-		时钟1= (u65f6u949f)时钟1实现;
+		时钟1 = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟1);
 		// The timer is created stopped, so no pick runs before a list is loaded.
 		时钟1.时钟周期(0);
-		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签3实现);
-		标签3= (u6807u7b7e)标签3实现;
+		标签3 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签3);
 		// Each size is a fraction of screen width or height, cut to an int by 取整. For example,
 		// 0.267 of 1280 gives 341.76, stored as 341.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,9 +585,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		标签3.字体大小(10);
 		标签3.透明度(0);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签4实现);
-		标签4= (u6807u7b7e)标签4实现;
+		标签4 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,12 +600,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		标签4.字体大小(12);
 		标签4.透明度(0);
 		标签4.可视(true);
-		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1实现 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
-		Objects.initializeProperties(文件浏览框1实现);
-		文件浏览框1= (u6587u4ef6u6d4fu89c8u6846)文件浏览框1实现;
-		u753bu677fImpl 画板1实现 = new u753bu677fImpl(窗口1);
-		Objects.initializeProperties(画板1实现);
-		画板1= (u753bu677f)画板1实现;
+		文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口1);
+		Objects.initializeProperties(文件浏览框1);
+		画板1 = new u753bu677fImpl(窗口1);
+		Objects.initializeProperties(画板1);
 		画板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,9 +617,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		画板1.画笔类型(1);
 		画板1.字体大小(9);
 		画板1.可视(true);
-		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮1实现);
-		按钮1= (u6309u94ae)按钮1实现;
+		按钮1 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,9 +635,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮2实现);
-		按钮2= (u6309u94ae)按钮2实现;
+		按钮2 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,9 +653,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮3实现);
-		按钮3= (u6309u94ae)按钮3实现;
+		按钮3 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,9 +671,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮4实现);
-		按钮4= (u6309u94ae)按钮4实现;
+		按钮4 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,9 +689,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮5实现);
-		按钮5= (u6309u94ae)按钮5实现;
+		按钮5 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,9 +707,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl 按钮6实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮6实现);
-		按钮6= (u6309u94ae)按钮6实现;
+		按钮6 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,9 +725,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6309u94aeImpl 按钮7实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮7实现);
-		按钮7= (u6309u94ae)按钮7实现;
+		按钮7 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -755,9 +743,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮7.可用(true);
 		按钮7.透明度(255);
 		按钮7.可视(true);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口1);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1= (u7f16u8f91u6846)编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口1);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,9 +762,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		编辑框1.透明度(255);
 		// 编辑框1 is never shown. It only carries query text for 按钮7.
 		编辑框1.可视(false);
-		u6309u94aeImpl 按钮8实现 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(按钮8实现);
-		按钮8= (u6309u94ae)按钮8实现;
+		按钮8 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -794,15 +780,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮8.可用(true);
 		按钮8.透明度(255);
 		按钮8.可视(true);
-		u8bafu98deu8bedu97f3Impl 讯飞语音1实现 = new u8bafu98deu8bedu97f3Impl(窗口1);
-		Objects.initializeProperties(讯飞语音1实现);
-		讯飞语音1= (u8bafu98deu8bedu97f3)讯飞语音1实现;
-		u52a0u901fu5ea6u4f20u611fu5668Impl 加速度传感器1实现 = new u52a0u901fu5ea6u4f20u611fu5668Impl(窗口1);
-		Objects.initializeProperties(加速度传感器1实现);
-		加速度传感器1= (u52a0u901fu5ea6u4f20u611fu5668)加速度传感器1实现;
-		u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(窗口1);
-		Objects.initializeProperties(选择框1实现);
-		选择框1= (u9009u62e9u6846)选择框1实现;
+		讯飞语音1 = new u8bafu98deu8bedu97f3Impl(窗口1);
+		Objects.initializeProperties(讯飞语音1);
+		加速度传感器1 = new u52a0u901fu5ea6u4f20u611fu5668Impl(窗口1);
+		Objects.initializeProperties(加速度传感器1);
+		选择框1 = new u9009u62e9u6846Impl(窗口1);
+		Objects.initializeProperties(选择框1);
 		选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
