@@ -65,8 +65,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         }
         	// This runs on every creation, whether or not the directory already existed, and
         	// writes the bundled 71.txt into /class/ as the sample student list.
-        	String path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/class/";
-        	u6587u4ef6u64cdu4f5c.写出资源文件("71.txt",path+"学生名单示例文件.txt");
+        	u6587u4ef6u64cdu4f5c.写出资源文件("71.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/class/学生名单示例文件.txt");
  	       	
         // 设置文件已存在时由时钟自动切换窗口，首次运行只写入设置文件并停留在引导页
         if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dianminset.ini")) {
@@ -84,7 +83,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// is 标签2, 2 is w03.jpg and 3 is w02.jpg. Inserting or reordering pages means updating that
 		// handler, which shows 按钮1 only at index 3.
 		滑动页面框1.添加页面("w01.jpg");
-		滑动页面框1.添加页面2((Object) 标签2);
+		滑动页面框1.添加页面2(标签2);
 		滑动页面框1.添加页面("w03.jpg");
 		滑动页面框1.添加页面("w02.jpg");
 		

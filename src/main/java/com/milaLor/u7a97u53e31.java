@@ -133,11 +133,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		按钮2.可用(false);
 		选择框1.可用(false);
 		//判断存储卡数据库文件是否存在
-		boolean wjbz;
 		// The database file is created only when missing and is then opened in both cases. The
 		// table is created the same way, with three text columns: name, date, score.
-		wjbz = u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db");
-		if (! wjbz)
+		if (! u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db"))
 		{
 			//建立数据库
 			u6570u636eu5e93u64cdu4f5c.创建数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db");
@@ -347,7 +345,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
-		boolean 屏蔽 = 屏蔽参数.get();
 		//返回键两秒内连按两次退出
 		if (键码 == 4)
 		{
@@ -365,8 +362,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.结束程序();
 			};
 		};
-		// The block flag is written back as it was read.
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 按钮4$被单击()
@@ -483,10 +478,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			状态[2] = false;
 			状态[3] = false;
 			// 03 打开选择对话框
-			String 信息;
 			String 选择评分;
-			信息 = "请为" + 姓名; //定义单选对话框信息数据
-			选择评分 = u5bf9u8bddu6846u7c7b.单选对话框(信息 + "同学的表现打分", 项目, 状态); //将选出结果赋值给变量“选择评分”
+			选择评分 = u5bf9u8bddu6846u7c7b.单选对话框("请为" + 姓名 + "同学的表现打分", 项目, 状态); //将选出结果赋值给变量“选择评分”
 			if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要保存数据吗？", "确定", "取消") == (0))
 			{
 				// The stored date is the date text with "/" separators, followed by the time text
@@ -520,9 +513,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	{
 		//查看数据
 		编辑框1.内容(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据库表名, "", "\n"));
-		String folder;
-		folder = u5b58u50a8u5361u7c7b.取存储卡路径() + "/dianmimgdata/";
-		u6587u4ef6u64cdu4f5c.写出文本文件(folder + "点名数据.txt", 编辑框1.内容(), "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dianmimgdata/点名数据.txt", 编辑框1.内容(), "UTF-8");
 		u5e94u7528u64cdu4f5c.弹出提示("点名数据.txt文件已成功保存！");
 		u5e94u7528u76f8u5173u7c7b.一键分享(编辑框1.内容(), "");
 	}
