@@ -1,5 +1,6 @@
 package com.milaLor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -346,7 +347,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
 	{
 		//返回键两秒内连按两次退出
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 			// 2000 is the two-second window. A press outside it only shows the prompt and records
 			// the time. A second press within it closes the database and exits. 启动时间 starts at 0,
