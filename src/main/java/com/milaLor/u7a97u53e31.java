@@ -87,7 +87,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public int 总数;
 	@SimpleDataElement
-	public boolean flag;
+	public boolean 自动点名中;
 	@SimpleDataElement
 	public u9009u62e9u6846 选择框1;
 	@SimpleDataElement
@@ -125,7 +125,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		// Period 0 keeps the auto-pick timer stopped until 按钮2 starts it.
 		时钟1.时钟周期(0);
 		this.日期(); //初始化日期
-		flag = false;
+		自动点名中 = false;
 		// Picking, scoring, reset and shake stay disabled until a name list is loaded in
 		// 文件浏览框1$选择完毕. 按钮1, 按钮3, 按钮7 and 按钮8 stay usable.
 		按钮4.可用(false);
@@ -223,7 +223,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	 */
 	public void 学生总数() //获取名单总数
 	{
-		String 评估数;
+		String 行内容;
 		int 计次;
 		计次 = 0;
 		// Reset so that a second list does not add onto the previous count.
@@ -233,8 +233,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		while (! (计次 >= 200))
 		{
 			计次++; //行数递增
-			评估数 = u6587u4ef6u64cdu4f5c.读一行(); //读行内容存储至变量评估数
-			if (! 评估数.equals("")) //判断读取内容是否为空
+			行内容 = u6587u4ef6u64cdu4f5c.读一行(); //读一行内容
+			if (! 行内容.equals("")) //判断读取内容是否为空
 			{
 				总数++; //读内容不为空处理
 			};
@@ -390,17 +390,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void 按钮2$被单击()
 	{
 		//自动点名
-		if (! flag)
+		if (! 自动点名中)
 		{
 			时钟1.时钟周期(200); //指定时钟周期为200
 			按钮2.图片("tzdm.png"); //切换为停止点名图片
-			flag = true;
+			自动点名中 = true;
 		}
 		else
 		{
 			时钟1.时钟周期(0);
 			按钮2.图片("sjdm.png");
-			flag = false;
+			自动点名中 = false;
 			// 姓名 holds the last name the timer drew, so stopping speaks the name left on screen.
 			讯飞语音1.开始语音合成(姓名);
 		}
