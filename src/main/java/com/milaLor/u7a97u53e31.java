@@ -141,7 +141,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			//建立数据库
 			u6570u636eu5e93u64cdu4f5c.创建数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db");
 			u5e94u7528u64cdu4f5c.弹出提示("创建数据库成功！");
-		};
+		}
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mydata.db");
 		//判断数据表是否存在
 		if (! u6570u636eu5e93u64cdu4f5c.数据表是否存在(数据库表名))
@@ -194,7 +194,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	{
 		//调用60次随机数，结果不使用
 		int i;
-		for (i = 0; i < (60); i++)
+		for (i = 0; i < 60; i++)
 		{
 			u7b97u672fu8fd0u7b97.取随机数(1, 2);
 		}
@@ -237,7 +237,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			if (! 行内容.equals("")) //判断读取内容是否为空
 			{
 				总数++; //读内容不为空处理
-			};
+			}
 		}
 		u6587u4ef6u64cdu4f5c.关闭读();
 	}
@@ -251,7 +251,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		String 月份;
 		String 日份;
 		年份 = Integer.toString(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()));
-		if (u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))) == (1))
+		if (u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))) == 1)
 		{
 			// Month and day are padded to two digits: 3 becomes 03 and 12 stays 12.
 			月份 = "0" + Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
@@ -259,15 +259,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		else
 		{
 			月份 = Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
-		};
-		if (u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))) == (1))
+		}
+		if (u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))) == 1)
 		{
 			日份 = "0" + Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
 		}
 		else
 		{
 			日份 = Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
-		};
+		}
 		// 标签4 is created with an empty title in $define and only gets its text here.
 		标签4.标题(年份 + "-" + 月份 + "-" + 日份); //显示日期
 	}
@@ -284,13 +284,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			{
 				// 0 is taken as 确定, the first button. The database is closed before the program
 				// ends.
-				if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要退出程序吗？", "确定", "取消") == (0))
+				if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要退出程序吗？", "确定", "取消") == 0)
 				{
 					u6570u636eu5e93u64cdu4f5c.关闭数据库();//关闭数据库
 					u5e94u7528u64cdu4f5c.结束程序();
-				};
-			};
-		};
+				}
+			}
+		}
 	}
 
 	public void 文件浏览框1$选择完毕(String 被选择文件)
@@ -323,7 +323,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("语音识别初始化失败");
-		};
+		}
 	}
 
 	public void 讯飞语音1$语音合成初始化完毕(boolean 初始化结果)
@@ -335,7 +335,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("语音合成初始化失败");
-		};
+		}
 	}
 
 	public void 按钮1$被单击()
@@ -352,7 +352,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			// 2000 is the two-second window. A press outside it only shows the prompt and records
 			// the time. A second press within it closes the database and exits. 启动时间 starts at 0,
 			// so the first press prompts once 取启动时间 has passed 2000.
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (2000))
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -361,8 +361,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			{
 				u6570u636eu5e93u64cdu4f5c.关闭数据库();//关闭数据库
 				u5e94u7528u64cdu4f5c.结束程序();
-			};
-		};
+			}
+		}
 	}
 
 	public void 按钮4$被单击()
@@ -408,11 +408,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 按钮3$被单击()
 	{
-		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要退出程序吗？", "确定", "取消") == (0))
+		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要退出程序吗？", "确定", "取消") == 0)
 		{
 			u6570u636eu5e93u64cdu4f5c.关闭数据库();//关闭数据库
 			u5e94u7528u64cdu4f5c.结束程序();
-		};
+		}
 	}
 
 	public void 选择框1$选择改变()
@@ -425,7 +425,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		else
 		{
 			加速度传感器1.可用(false); //禁用传感器
-		};
+		}
 	}
 
 	public void 加速度传感器1$摇晃手机()
@@ -448,7 +448,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 按钮6$被单击()
 	{
-		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要重置吗？", "确定", "取消") == (0))
+		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你真的要重置吗？", "确定", "取消") == 0)
 		{
 			画板1.清空();
 			画板1.背景颜色(0xff000000);
@@ -457,7 +457,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			画板1.画文字(100,200,"开始点名");
 			// Emptying 姓名 keeps 按钮5 from saving a score until a new name is drawn.
 			姓名 = "";
-		};
+		}
 	}
 
 	public void 按钮5$被单击()
@@ -481,7 +481,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			// 03 打开选择对话框
 			String 选择评分;
 			选择评分 = u5bf9u8bddu6846u7c7b.单选对话框("请为" + 姓名 + "同学的表现打分", 项目, 状态); //将选出结果赋值给变量“选择评分”
-			if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要保存数据吗？", "确定", "取消") == (0))
+			if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要保存数据吗？", "确定", "取消") == 0)
 			{
 				// The stored date is the date text with "/" separators, followed by the time text
 				// with ":" in parentheses.
@@ -489,8 +489,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 				//单引号加倍转义，防止拼接的SQL被破坏
 				u6570u636eu5e93u64cdu4f5c.插入记录(数据库表名, "'" + 姓名.replace("'", "''") + "','" + 当前日期 + "','" + String.valueOf(选择评分).replace("'", "''") + "'");
 				u5e94u7528u64cdu4f5c.弹出提示(姓名 + "同学的数据已保存！");
-			};
-		};
+			}
+		}
 	}
 
 	public void 时钟1$周期事件()
@@ -521,7 +521,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	public void 按钮8$被单击()
 	{
-		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要清空数据吗？", "确定", "取消") == (0))
+		if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要清空数据吗？", "确定", "取消") == 0)
 		{
 			u6570u636eu5e93u64cdu4f5c.删除数据表(数据库表名);
 			u5e94u7528u64cdu4f5c.弹出提示("点名记录数据已清空！");
