@@ -465,10 +465,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		// An empty 姓名 means no name has been drawn since the window opened or the last reset.
 		if (! 姓名.equals(""))
 		{
-			//01 声明选项对话框数据
+			//声明选项对话框数据
 			String[] 项目 = new String[4];
 			boolean[] 状态 = new boolean[4];
-			// 02 设置选项对话框数据
+			//设置选项对话框数据
 			项目[0] = "优";
 			项目[1] = "良";
 			项目[2] = "合格";
@@ -478,7 +478,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			状态[1] = true;
 			状态[2] = false;
 			状态[3] = false;
-			// 03 打开选择对话框
+			//打开选择对话框
 			String 选择评分;
 			选择评分 = u5bf9u8bddu6846u7c7b.单选对话框("请为" + 姓名 + "同学的表现打分", 项目, 状态); //将选出结果赋值给变量“选择评分”
 			if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "你确定要保存数据吗？", "确定", "取消") == 0)
